@@ -16,6 +16,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             drawable = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException e) {
             // An asset that is missing or can't be opened falls back to the launcher icon, so
             // callers get an image instead of an exception.
@@ -29,6 +30,7 @@ public class Common {
         try {
             InputStream ims = ctx.getAssets().open(image);
             bitmap = BitmapFactory.decodeStream(ims);
+            ims.close();
         } catch (IOException e) {
             // Only an IOException from opening triggers this fallback, so an asset that opens but
             // fails to decode is returned as null.

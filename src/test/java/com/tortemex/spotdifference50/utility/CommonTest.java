@@ -2,8 +2,6 @@ package com.tortemex.spotdifference50.utility;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CommonTest {
     @Test
     public void loadsAssetOrFallsBackToLauncherIcon() {
-        Context ctx = RuntimeEnvironment.getApplication();
+        var ctx = RuntimeEnvironment.getApplication();
         assertEquals(3, Common.loadImageFromAsset(ctx, "test.png").getWidth());
         assertEquals(3, Common.loadImageFromAsset1(ctx, "test.png").getIntrinsicWidth());
         assertEquals(48, Common.loadImageFromAsset(ctx, "none.png").getWidth());
